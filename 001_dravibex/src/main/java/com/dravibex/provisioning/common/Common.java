@@ -1,0 +1,8 @@
+package com.dravibex.provisioning.common;
+
+/**
+ * Declares no members, so it adds only a type name.
+ */
+public class Common {
+
+}
