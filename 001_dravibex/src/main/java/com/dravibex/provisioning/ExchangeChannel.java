@@ -194,10 +194,10 @@ public class ExchangeChannel {
 					&& (errorListAlert.contains("|" + response.get("responseCode") + "|")
 							|| errorListAlert.contains("|" + response.getError() + "|"))) {
 				Date processDate = new Date();
-				// Both bounds are exclusive. An error outside the window starts a new window with
+				// The window holds its start, not its end. An error outside it starts a new window with
 				// a count of 1. With the default limit of 10, the tenth error inside one window
 				// blocks the channel.
-				if (processDate.after(startTimeErrStatistics) && processDate.before(endTimeErrStatistics)) {
+				if (!processDate.before(startTimeErrStatistics) && processDate.before(endTimeErrStatistics)) {
 					errorCount++;
 					if (errorCount >= errorCountAlert) {
 						// khoa ham
@@ -219,7 +219,7 @@ public class ExchangeChannel {
 		} catch (IOException ex) {
 			Date processDate = new Date();
 			// Every IOException from the channel counts here, whatever errorListAlert holds.
-			if (processDate.after(startTimeErrStatistics) && processDate.before(endTimeErrStatistics)) {
+			if (!processDate.before(startTimeErrStatistics) && processDate.before(endTimeErrStatistics)) {
 				errorCount++;
 				if (errorCount >= errorCountAlert) {
 					// khoa ham
