@@ -44,7 +44,7 @@ public class MainTest{
 			}
 			
 			String req = request.toString();
-			String res = response.toString();
+			String res = String.valueOf(response);
 			
 			System.out.println("\t=========REQUEST=========\n" + req + "\n");
 			System.out.println("\t=========RESPONSE=========\n" + res + "\n");
@@ -74,7 +74,7 @@ public class MainTest{
 			}
 			
 			String req = request.toString();
-			String res = response.toString();
+			String res = String.valueOf(response);
 			
 			System.out.println("\t=========REQUEST=========\n" + req + "\n");
 			System.out.println("\t=========RESPONSE=========\n" + res + "\n");
@@ -110,7 +110,7 @@ public class MainTest{
 			}
 			
 			String req = request.toString();
-			String res = response.toString();
+			String res = String.valueOf(response);
 			
 			System.out.println("\t=========REQUEST=========\n" + req + "\n");
 			System.out.println("\t=========RESPONSE=========\n" + res + "\n");
