@@ -2,6 +2,7 @@ package com.dravibex.test;
 
 import com.viettel.common.ExchMsg;
 import com.dravibex.provisioning.client.Exchange;
+import com.dravibex.provisioning.common.Param;
 
 import java.util.HashMap;
 
@@ -150,10 +151,9 @@ public class MainTest{
 				if(null == response) {
 					return null;
 				}
-				String langVaueKey = "LANG";
 				// A LANG value that is not a String throws ClassCastException, which is caught
 				// below and turned into null.
-				String langCode = (String)response.get(langVaueKey);		
+				String langCode = (String)response.get(Param.LANG);		
 				checkInfo.setLangCode(langCode);
 				return checkInfo.getLangCode();
 			}
