@@ -27,7 +27,6 @@ public class MainTest{
 	 * Prints the request and response, then returns the response's error code.
 	 */
 	public static String modifiFlagHLR(String msisdn, String Flag) throws Exception { 	
-		ResultProvision resultProvision = null;
 		String responseCode 			= "";
 		Exchange exchange 				= new Exchange();
 		ExchMsg request 				= new ExchMsg();
@@ -58,7 +57,6 @@ public class MainTest{
 	}
 	
 	public static String addValidity(String msisdn, String days) throws Exception { 	
-		ResultProvision resultProvision = null;
 		String responseCode 			= "";
 		Exchange exchange 				= new Exchange();
 		ExchMsg request 				= new ExchMsg();
@@ -94,7 +92,6 @@ public class MainTest{
 	 * @throws Exception
 	 */
 	public static String changeLanguage(String msisdn, String langCode) throws Exception { 	
-		ResultProvision resultProvision = null;
 		String responseCode 			= "";
 		Exchange exchange 				= new Exchange();
 		ExchMsg request 				= new ExchMsg();
@@ -131,17 +128,12 @@ public class MainTest{
 	public static String getLangCurrent(String msisdn) throws Exception {
 		Exchange exchange 			= new Exchange();
 		CheckInfo checkInfo 		= new CheckInfo();
-		ExchMsg request 			= new ExchMsg();
 		ExchMsg response 			= null;
 		String responseCode 		= "";
-		String result 				= "";
-		long startTime 				= 0;
 		
-		startTime = System.currentTimeMillis();
 		try {
 			// BEGIN:query details subscriber
 			HashMap<String, ExchMsg> lstResult 	= exchange.getInforSubsOcs(msisdn);
-			request 	= lstResult.get(Common.REQUEST);
 			response 	= lstResult.get(Common.RESPONSE);
 			responseCode = response.getError();
 			checkInfo.setErrorCode(responseCode);
